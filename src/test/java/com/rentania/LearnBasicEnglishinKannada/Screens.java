@@ -1,0 +1,86 @@
+package com.rentania.LearnBasicEnglishinKannada;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** What the tests do to the app's screens, as a phone would. */
+class Screens {
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Clicks the view with that id name and returns the one intent that the click started. */
+    static Intent click(Activity screen, String idName) {
+        screen.findViewById(screen.getResources().getIdentifier(idName, "id", screen.getPackageName())).performClick();
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(idName + " started nothing", started);
+        return started;
+    }
+
+    /** Opens the screen that an explicit intent names, once the package manager resolves it. */
+    @SuppressWarnings("unchecked")
+    static Activity follow(Intent intent) throws ClassNotFoundException {
+        assertNotNull(intent.getComponent() + " is not declared",
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The texts of every card of the screen's list, each card's texts joined by a space. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<String> cards(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> cards = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(card, i);
+            cards.add(texts(card.itemView).trim());
+        }
+        return cards;
+    }
+
+    /** Each butt_01 to butt_count of the menu opens the screen whose class starts with prefix+NN, with cards of text. */
+    static void assertMenuOpensLessons(Class<? extends Activity> menu, int count, String prefix) throws Exception {
+        Activity screen = open(menu);
+        for (int i = 1; i <= count; i++) {
+            String number = String.format("%02d", i);
+            Intent intent = click(screen, "butt_" + number);
+            assertTrue(intent.getComponent().getClassName(),
+                    intent.getComponent().getShortClassName().startsWith("." + prefix + number + "_"));
+            List<String> cards = cards(follow(intent));
+            assertFalse(intent.getComponent() + " shows no cards", cards.isEmpty());
+            for (String card : cards) {
+                assertFalse(intent.getComponent() + " shows an empty card", card.isEmpty());
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " ";
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
+    }
+}

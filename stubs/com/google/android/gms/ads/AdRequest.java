@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK (com.google.android.gms.ads), which no registry here serves: it shows and
+// loads no ads, so that the app's screens run.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
