@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends BaseActivity {
 
 
-    Button butt_03, butt_04, butt_06;
+    Button butt_01, butt_03, butt_04, butt_06;
     AdView mAdview;
 
     @Override
@@ -33,9 +33,20 @@ public class MainActivity extends BaseActivity {
         mAdview.loadAd(adRequest);
 
         // buttons
+        butt_01 = (Button) findViewById(R.id.butt_01);
         butt_03 = (Button) findViewById(R.id.butt_03);
         butt_04 = (Button) findViewById(R.id.butt_04);
         butt_06 = (Button) findViewById(R.id.butt_06);
+
+        //simple - on click listener for button 01
+        butt_01.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, A1_basic.class);
+                startActivity(intent);
+            }
+        });
 
         //simple - on click listener for button 03
         butt_03.setOnClickListener(new View.OnClickListener() {

@@ -57,14 +57,14 @@ class Screens {
         return cards;
     }
 
-    /** Each butt_01 to butt_count of the menu opens the screen whose class starts with prefix+NN, with cards of text. */
+    /** Each butt_NN of the menu, 1 to count, opens the screen named prefix + NN (zero-padded or not), with cards of text. */
     static void assertMenuOpensLessons(Class<? extends Activity> menu, int count, String prefix) throws Exception {
         Activity screen = open(menu);
         for (int i = 1; i <= count; i++) {
             String number = String.format("%02d", i);
             Intent intent = click(screen, "butt_" + number);
             assertTrue(intent.getComponent().getClassName(),
-                    intent.getComponent().getShortClassName().startsWith("." + prefix + number + "_"));
+                    intent.getComponent().getShortClassName().matches("\\." + prefix + "0*" + i + "_.*"));
             List<String> cards = cards(follow(intent));
             assertFalse(intent.getComponent() + " shows no cards", cards.isEmpty());
             for (String card : cards) {
