@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends BaseActivity {
 
 
-    Button butt_01, butt_03, butt_04, butt_06;
+    Button butt_01, butt_02, butt_03, butt_04, butt_06;
     AdView mAdview;
 
     @Override
@@ -34,6 +34,7 @@ public class MainActivity extends BaseActivity {
 
         // buttons
         butt_01 = (Button) findViewById(R.id.butt_01);
+        butt_02 = (Button) findViewById(R.id.butt_02);
         butt_03 = (Button) findViewById(R.id.butt_03);
         butt_04 = (Button) findViewById(R.id.butt_04);
         butt_06 = (Button) findViewById(R.id.butt_06);
@@ -44,6 +45,16 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(MainActivity.this, A1_basic.class);
+                startActivity(intent);
+            }
+        });
+
+        //simple - on click listener for button 02
+        butt_02.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, A3_imp_words.class);
                 startActivity(intent);
             }
         });

@@ -21,6 +21,7 @@ public class LauncherTest {
         MainActivity main = Screens.open(MainActivity.class);
         String[][] menus = {
                 {"butt_01", A1_basic.class.getName()},
+                {"butt_02", A3_imp_words.class.getName()},
                 {"butt_03", A8_conversation.class.getName()},
                 {"butt_04", A9_two_months_course.class.getName()},
                 {"butt_06", A11_special_days_india.class.getName()},
