@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends BaseActivity {
 
 
-    Button butt_01, butt_02, butt_03, butt_04, butt_06;
+    Button butt_01, butt_02, butt_03, butt_04, butt_05, butt_06;
     AdView mAdview;
 
     @Override
@@ -37,6 +37,7 @@ public class MainActivity extends BaseActivity {
         butt_02 = (Button) findViewById(R.id.butt_02);
         butt_03 = (Button) findViewById(R.id.butt_03);
         butt_04 = (Button) findViewById(R.id.butt_04);
+        butt_05 = (Button) findViewById(R.id.butt_05);
         butt_06 = (Button) findViewById(R.id.butt_06);
 
         //simple - on click listener for button 01
@@ -75,6 +76,16 @@ public class MainActivity extends BaseActivity {
             public void onClick(View view) {
 
                 Intent intent = new Intent(MainActivity.this, A9_two_months_course.class);
+                startActivity(intent);
+            }
+        });
+
+        //simple - on click listener for button 05
+        butt_05.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent intent = new Intent(MainActivity.this, A10_simple_stoties.class);
                 startActivity(intent);
             }
         });

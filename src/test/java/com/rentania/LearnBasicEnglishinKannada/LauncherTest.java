@@ -24,6 +24,7 @@ public class LauncherTest {
                 {"butt_02", A3_imp_words.class.getName()},
                 {"butt_03", A8_conversation.class.getName()},
                 {"butt_04", A9_two_months_course.class.getName()},
+                {"butt_05", A10_simple_stoties.class.getName()},
                 {"butt_06", A11_special_days_india.class.getName()},
         };
         for (String[] menu : menus) {

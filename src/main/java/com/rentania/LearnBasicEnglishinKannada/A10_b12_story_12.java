@@ -1,0 +1,115 @@
+package com.rentania.LearnBasicEnglishinKannada;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.ArrayList;
+
+/**
+ * Story screen that shows one card in a RecyclerView, with a banner ad, a share button and a rate
+ * handler.
+ */
+public class A10_b12_story_12 extends BaseActivity {
+    private RecyclerView mRecyclerView;
+    private A8_cardview_adapter_conversation mAdapter;
+    AdView mAdview;
+    private RecyclerView.LayoutManager mLayoutManager;
+    private ArrayList<A8_cardview_items_conversation> mExampleList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set before the findViewById calls below, which would otherwise return null.
+        setContentView(R.layout.activity_a10_b12_story_12);
+        MobileAds.initialize(this, getString(R.string.ads_app_id));
+        mAdview = findViewById(R.id.adview);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        // The list must be filled first, because buildRecyclerView hands mExampleList to the
+        // adapter constructor.
+        createExampleList();
+        buildRecyclerView();
+
+        Button butt_share = findViewById(R.id.butt_share);
+        butt_share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                // The same link goes in subject and text, so targets that read either field show
+                // it.
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada");
+                startActivity(Intent.createChooser(shareIntent, "Share Using"));
+            }
+        });
+
+    }
+
+    /**
+     * A public void method taking one View, as a layout onClick attribute expects. A missing store
+     * app raises ActivityNotFoundException, and the handler switches to the web URL.
+     */
+    public void Button_rate(View view) {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName())));
+        } catch (ActivityNotFoundException anfe) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
+        }
+    }
+
+    private void filter(String text) {
+        ArrayList<A8_cardview_items_conversation> filteredList = new ArrayList<>();
+
+        for (A8_cardview_items_conversation item: mExampleList) {
+            if (item.getText2().toLowerCase().contains(text.toLowerCase())){
+                filteredList.add(item);
+            }
+        }
+        mAdapter.filterList(filteredList);
+    }
+
+    private void createExampleList() {
+        mExampleList = new ArrayList<>();
+
+        // Exactly one item, hence one card. Each paragraph ends in a no-break space and a blank
+        // line.
+        mExampleList.add(new A8_cardview_items_conversation("\nThe Ant and the Dove :\n\n",
+                "\nOne hot day, an ant went to a river to drink water.\u00a0\n\n" +
+                "A wave came and pulled the ant into the river. She could not swim.\u00a0\n\n" +
+                "A dove was sitting on a tree nearby. She saw the ant in trouble.\u00a0\n\n" +
+                "The dove quickly dropped a leaf into the water near the ant.\u00a0\n\n" +
+                "The ant climbed onto the leaf. The leaf floated to the bank, and the ant was safe.\u00a0\n\n" +
+                "A few days later, a hunter came. He pointed his arrow at the dove.\u00a0\n\n" +
+                "The ant saw this. She ran to the hunter and bit his foot hard.\u00a0\n\n" +
+                "\"Ouch!\" cried the hunter. His arrow missed, and the dove flew away.\u00a0\n\n" +
+                "The dove and the ant became good friends.\u00a0\n\n" +
+                "Moral: A good turn is never wasted.\u00a0\n\n"));
+
+    }
+
+    private void buildRecyclerView() {
+        mRecyclerView = findViewById(R.id.recyclerView);
+        // Fixed size: the RecyclerView is not re-measured when its item set changes.
+        mRecyclerView.setHasFixedSize(true);
+        mLayoutManager = new LinearLayoutManager(this);
+        mAdapter = new A8_cardview_adapter_conversation(mExampleList);
+
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        mRecyclerView.setAdapter(mAdapter);
+    }
+
+
+}
