@@ -69,27 +69,12 @@ public class RunApp {
         int id = screen.getResources().getIdentifier(name, "id", screen.getPackageName());
         View view = id == 0 ? null : screen.findViewById(id);
         if (view == null) {
-            view = findText(screen.getWindow().getDecorView(), name);
+            view = Screens.findText(screen.getWindow().getDecorView(), name);
         }
         if (view == null) {
             throw new IllegalArgumentException("No view " + name + " on " + screen.getClass().getSimpleName());
         }
         return view;
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Prints every text in order; a list prints every card of its adapter, shown or not. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +23,17 @@ import java.util.List;
 
 /** What the tests do to the app's screens, as a phone would. */
 class Screens {
+
+    /** Every screen that the manifest declares, opened. */
+    @SuppressWarnings("unchecked")
+    static List<Activity> all() throws Exception {
+        List<Activity> screens = new ArrayList<>();
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+            screens.add(open((Class<? extends Activity>) Class.forName(info.name)));
+        }
+        return screens;
+    }
 
     static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -71,6 +84,20 @@ class Screens {
                 assertFalse(intent.getComponent() + " shows an empty card", card.isEmpty());
             }
         }
+    }
+
+    /** The first view under view that shows that text, or null. */
+    static View findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String texts(View view) {
