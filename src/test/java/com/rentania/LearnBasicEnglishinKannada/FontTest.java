@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -24,8 +23,7 @@ public class FontTest {
 
     @Test
     public void everyCardTextIsAFontClassDrawnWithTheBundledFont() {
-        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
-        parent.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        RecyclerView parent = Screens.cardParent();
         RecyclerView.Adapter<?>[] adapters = {
                 new A2_cardview_Adapter(new ArrayList<>()),
                 new A4_cardview_adapter_tenses(new ArrayList<>()),

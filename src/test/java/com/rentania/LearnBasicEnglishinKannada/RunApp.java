@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.List;
+
 /**
  * Plays the phone's part: starts the launcher activity that the manifest names, takes the steps in
  * -Dtaps (an id name or a button's text clicks that view; ID=TEXT types TEXT into it), and prints
@@ -78,7 +80,6 @@ public class RunApp {
     }
 
     /** Prints every text in order; a list prints every card of its adapter, shown or not. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private static void print(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -86,13 +87,10 @@ public class RunApp {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText().toString().trim());
         } else if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            RecyclerView.Adapter adapter = list.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-                RecyclerView.ViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(i));
-                adapter.bindViewHolder(card, i);
+            List<View> cards = Screens.cardViews((RecyclerView) view);
+            for (int i = 0; i < cards.size(); i++) {
                 System.out.println("-- card " + (i + 1));
-                print(card.itemView);
+                print(cards.get(i));
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

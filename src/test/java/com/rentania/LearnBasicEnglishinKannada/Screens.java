@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
@@ -57,17 +58,32 @@ class Screens {
     }
 
     /** The texts of every card of the screen's list, each card's texts joined by a space. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     static List<String> cards(Activity screen) {
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
         List<String> cards = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(card, i);
-            cards.add(texts(card.itemView).trim());
+        for (View card : cardViews(screen.findViewById(R.id.recyclerView))) {
+            cards.add(texts(card).trim());
         }
         return cards;
+    }
+
+    /** Every card of the list, made and bound by its adapter, shown or not. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static List<View> cardViews(RecyclerView list) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<View> cards = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(card, i);
+            cards.add(card.itemView);
+        }
+        return cards;
+    }
+
+    /** A list for an adapter to make its cards in, outside any screen. */
+    static RecyclerView cardParent() {
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        return parent;
     }
 
     /** Each butt_NN of the menu, 1 to count, opens the screen named prefix + NN (zero-padded or not), with cards of text. */

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +30,7 @@ public class TensesCardsTest {
     }
 
     private static void assertCard(A4_cardview_adapter_tenses adapter, int position, String... texts) {
-        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
-        parent.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        A4_cardview_adapter_tenses.ExampleViewHolder card = adapter.createViewHolder(parent, 0);
+        A4_cardview_adapter_tenses.ExampleViewHolder card = adapter.createViewHolder(Screens.cardParent(), 0);
         adapter.bindViewHolder(card, position);
         int[] ids = {R.id.textView2, R.id.textView3, R.id.textView4, R.id.textView5};
         for (int i = 0; i < ids.length; i++) {
