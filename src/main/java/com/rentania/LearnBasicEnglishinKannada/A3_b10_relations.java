@@ -88,10 +88,10 @@ public class A3_b10_relations extends BaseActivity {
         mExampleList.add(new A2_cardview_items("4","wife", "ಪತ್ನಿ"));
         mExampleList.add(new A2_cardview_items("5","son", "ಮಗ"));
         mExampleList.add(new A2_cardview_items("6","daughter", "ಮಗಳು"));
-        mExampleList.add(new A2_cardview_items("7","grandmother", "ಅಜ್ಜಿ"));
-        mExampleList.add(new A2_cardview_items("8","grandmother", "ಅಜ್ಜಿ"));
-        mExampleList.add(new A2_cardview_items("9","grandfather", "ಅಜ್ಜ"));
-        mExampleList.add(new A2_cardview_items("10","grandfather", "ಅಜ್ಜ"));
+        mExampleList.add(new A2_cardview_items("7","paternal grandmother", "ಅಜ್ಜಿ"));
+        mExampleList.add(new A2_cardview_items("8","maternal grandmother", "ಅಜ್ಜಿ"));
+        mExampleList.add(new A2_cardview_items("9","paternal grandfather", "ಅಜ್ಜ"));
+        mExampleList.add(new A2_cardview_items("10","maternal grandfather", "ಅಜ್ಜ"));
         mExampleList.add(new A2_cardview_items("11","great grandmother", "ಮುತ್ತಜ್ಜಿ"));
         mExampleList.add(new A2_cardview_items("12","great grandfather", "ಮುತ್ತಜ್ಜ"));
         mExampleList.add(new A2_cardview_items("13","elder sister", "ಅಕ್ಕ"));
