@@ -101,7 +101,7 @@ private RecyclerView.LayoutManager mLayoutManager;
      */
     private void createExampleList() {
         mExampleList = new ArrayList<>();
-        mExampleList.add(new A8_cardview_items_conversation("ave you ever travelled abroad? If yes, what country was it?\n","ನೀವು ಎಂದಾದರೂ ವಿದೇಶದಲ್ಲಿ ಪ್ರಯಾಣಿಸಿದ್ದೀರಾ? ಹೌದು, ಅದು ಯಾವ ರಾಷ್ಟ್ರ?\n"));
+        mExampleList.add(new A8_cardview_items_conversation("Have you ever travelled abroad? If yes, what country was it?\n","ನೀವು ಎಂದಾದರೂ ವಿದೇಶದಲ್ಲಿ ಪ್ರಯಾಣಿಸಿದ್ದೀರಾ? ಹೌದು, ಅದು ಯಾವ ರಾಷ್ಟ್ರ?\n"));
         mExampleList.add(new A8_cardview_items_conversation("Yes, I have. I traveled to the USA last year with my family.\n","\u0cb9\u0ccc\u0ca6\u0cc1 \u0ca8\u0ca8\u0ccd\u0ca8\u0cc6\u0cc2\u0c82\u0ca6\u0cbf\u0c97\u0cbf\u0ca6\u0cc6. \u0ca8\u0ca8\u0ccd\u0ca8 \u0c95\u0cc1\u0c9f\u0cc1\u0c82\u0cac\u0ca6\u0cca\u0c82\u0ca6\u0cbf\u0c97\u0cc6 \u0ca8\u0cbe\u0ca8\u0cc1 \u0c95\u0cb3\u0cc6\u0ca6 \u0cb5\u0cb0\u0ccd\u0cb7 \u0c85\u0cae\u0cc7\u0cb0\u0cbf\u0c95\u0cbe\u0c95\u0ccd\u0c95\u0cc6 \u0caa\u0ccd\u0cb0\u0caf\u0cbe\u0ca3\u0cbf\u0cb8\u0cbf\u0ca6\u0ccd\u0ca6.\n"));
         mExampleList.add(new A8_cardview_items_conversation("Where is that country located?\n","ಆ ದೇಶ ಎಲ್ಲಿದೆ?\n"));
         mExampleList.add(new A8_cardview_items_conversation("The USA is located in North America.\n","ಯುಎಸ್ಎ ಉತ್ತರ ಅಮೆರಿಕಾದಲ್ಲಿದೆ.\n"));
