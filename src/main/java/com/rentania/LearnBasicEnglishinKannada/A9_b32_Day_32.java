@@ -103,7 +103,7 @@ public class A9_b32_Day_32 extends BaseActivity {
         mExampleList.add(new A8_cardview_items_conversation("I like listening to music.\n", "ನಾನು ಸಂಗೀತವನ್ನು ಕೇಳುತ್ತಿದ್ದೇನೆ.	\n"));
         mExampleList.add(new A8_cardview_items_conversation("I like travelling by train.\n", "ನಾನು ರೈಲು ಮೂಲಕ ಪ್ರಯಾಣಿಸಲು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
         mExampleList.add(new A8_cardview_items_conversation("I like playing cricket.\n", "ನಾನು ಕ್ರಿಕೆಟ್ ಆಡಲು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
-        mExampleList.add(new A8_cardview_items_conversation("I like watching T.V.\n", "ನಾನು T.V.	\n"));
+        mExampleList.add(new A8_cardview_items_conversation("I like watching T.V.\n", "ನಾನು ಟಿ.ವಿ. ನೋಡುವುದನ್ನು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
         mExampleList.add(new A8_cardview_items_conversation("I like people who are frank.\n", "ನಾನು ಫ್ರಾಂಕ್ ಜನರನ್ನು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
         mExampleList.add(new A8_cardview_items_conversation("I like people who speak the truth.\n", "ಸತ್ಯವನ್ನು ಮಾತನಾಡುವ ಜನರನ್ನು ನಾನು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
         mExampleList.add(new A8_cardview_items_conversation("I like people who work hard.\n", "ಕಷ್ಟಪಟ್ಟು ಕೆಲಸ ಮಾಡುವ ಜನರನ್ನು ನಾನು ಇಷ್ಟಪಡುತ್ತೇನೆ.	\n"));
