@@ -97,7 +97,7 @@ public class A8_b20_A_Friend extends BaseActivity {
 
         // Each item pairs an English line with its Kannada line, and both end in a newline.
         mExampleList = new ArrayList<>();
-        mExampleList.add(new A8_cardview_items_conversation("ho’s your best friend?\n",  "ಹೋ ನಿನ್ನ ಉತ್ತಮ ಸ್ನೇಹಿತನಾಗಿದ್ದಾನೆ?\n"));
+        mExampleList.add(new A8_cardview_items_conversation("Who’s your best friend?\n",  "ಯಾರು ನಿನ್ನ ಉತ್ತಮ ಸ್ನೇಹಿತನಾಗಿದ್ದಾನೆ?\n"));
         mExampleList.add(new A8_cardview_items_conversation("It’s Jenny. She’s my best friend."+"\n",  "ಇದು ಜೆನ್ನಿ. ಅವಳು ನನ್ನ ಅತ್ಯುತ್ತಮ ಸ್ನೇಹಿತ.\n"));
         mExampleList.add(new A8_cardview_items_conversation("What does she look like?"+"\n",  "ಅವಳು ಹೆಂಗೆ ಕಾಣಿಸುತ್ತಾಳೆ?\n"));
         mExampleList.add(new A8_cardview_items_conversation("She has shoulder-length brown hair. I just love her lovely smile."+"\n",  "ಅವಳು ಭುಜದ ಉದ್ದದ ಕಂದು ಬಣ್ಣದ ಕೂದಲು ಹೊಂದಿದೆ. ನಾನು ಅವಳ ಸುಂದರ ಸ್ಮೈಲ್ ಪ್ರೀತಿಸುತ್ತೇನೆ.\n"));
