@@ -77,7 +77,7 @@ public class A11_special_days_india extends BaseActivity {
 
 
         // For Share
-        Button button = (Button)(findViewById(R.id.butt_share));
+        Button button = findViewById(R.id.butt_share);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

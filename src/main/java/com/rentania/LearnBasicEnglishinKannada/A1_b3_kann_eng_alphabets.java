@@ -58,7 +58,7 @@ public class A1_b3_kann_eng_alphabets extends BaseActivity {
 
 
         // For Share
-        Button button = (Button)(findViewById(R.id.butt_share));
+        Button button = findViewById(R.id.butt_share);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,10 +35,10 @@ public class A1_basic extends BaseActivity {
         mAdview.loadAd(adRequest);
 
         // buttons
-        butt_01 = (Button) findViewById(R.id.butt_01);
-        butt_02 = (Button) findViewById(R.id.butt_02);
-        butt_03 = (Button) findViewById(R.id.butt_03);
-        butt_04 = (Button) findViewById(R.id.butt_04);
+        butt_01 = findViewById(R.id.butt_01);
+        butt_02 = findViewById(R.id.butt_02);
+        butt_03 = findViewById(R.id.butt_03);
+        butt_04 = findViewById(R.id.butt_04);
 
         //simple - on click listener for button 01
         butt_01.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class A1_basic extends BaseActivity {
         });
 
         //share button
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

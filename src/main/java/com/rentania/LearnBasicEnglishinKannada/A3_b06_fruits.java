@@ -51,7 +51,7 @@ public class A3_b06_fruits extends BaseActivity {
 
 
         //share button
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ public class A3_b07_vegitables extends BaseActivity {
 
         // ***********************************
         // share button
-        Button button = (Button) findViewById(R.id.butt_share);
+        Button button = findViewById(R.id.butt_share);
         // The app's store link goes in both subject and body, so apps that read only one of the
         // two still get it.
         button.setOnClickListener(new Button.OnClickListener(){

@@ -48,7 +48,7 @@ public class A3_b08_planets extends BaseActivity {
 
         // ***********************************
         // share button
-        Button button = (Button) findViewById(R.id.butt_share);
+        Button button = findViewById(R.id.butt_share);
         // Shares the app's store link as plain text, in both subject and body, through a chooser
         // shown on every click.
         button.setOnClickListener(new Button.OnClickListener(){

@@ -49,7 +49,7 @@ public class A3_b09_directions extends BaseActivity {
 
         // ***********************************
         // share button
-        Button button = (Button) findViewById(R.id.butt_share);
+        Button button = findViewById(R.id.butt_share);
         // Sends the store link as text/plain in both subject and body; the chooser lets the user
         // pick an app each time.
         button.setOnClickListener(new Button.OnClickListener(){

@@ -51,7 +51,7 @@ public class A3_b10_relations extends BaseActivity {
 
         // ***********************************
         // share button
-        Button button = (Button) findViewById(R.id.butt_share);
+        Button button = findViewById(R.id.butt_share);
         // The store link is sent as plain text in both subject and body, so the receiving app has
         // it whichever field it reads.
         button.setOnClickListener(new Button.OnClickListener(){

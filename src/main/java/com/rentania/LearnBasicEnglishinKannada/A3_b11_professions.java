@@ -49,7 +49,7 @@ public class A3_b11_professions extends BaseActivity {
 
 
         //share button
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

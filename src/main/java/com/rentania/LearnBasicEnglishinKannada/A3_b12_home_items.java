@@ -49,7 +49,7 @@ public class A3_b12_home_items extends BaseActivity{
         createExampleList();
         buildRecyclerView();
 
-        Button button = (Button) findViewById(R.id.butt_share);
+        Button button = findViewById(R.id.butt_share);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class A8_b03_Books extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button button_share = (Button)findViewById(R.id.butt_share);
+        Button button_share = findViewById(R.id.butt_share);
         button_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class A8_b04_Travel extends BaseActivity {
         // The layout must be set before any findViewById call, or those calls return null.
         setContentView(R.layout.activity_a8_b04__travel);
         MobileAds.initialize(this,getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -37,7 +37,7 @@ public class A8_b06_Accident extends BaseActivity {
 
         // Ads are initialised before the first request so the banner below can load.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview) ;
+        mAdview = findViewById(R.id.adview) ;
         mAdview.loadAd(new AdRequest.Builder().build());
 
         // The list must be built before the RecyclerView, because buildRecyclerView hands

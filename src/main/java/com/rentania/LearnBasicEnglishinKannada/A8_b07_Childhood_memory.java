@@ -42,7 +42,7 @@ public class A8_b07_Childhood_memory extends BaseActivity {
         buildRecyclerView();
 
 
-        Button butt_share=(Button) findViewById(R.id.butt_share);
+        Button butt_share=findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class A8_b09_Present extends BaseActivity {
         createExampleList();
         buildRecyclerView();
         //share button
-        Button butt_share=(Button)findViewById(R.id.butt_share);
+        Button butt_share=findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

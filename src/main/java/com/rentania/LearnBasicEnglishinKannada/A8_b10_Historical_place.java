@@ -48,7 +48,7 @@ public class A8_b10_Historical_place extends BaseActivity{
 
         buildRecyclerView();
 
-        Button butt_share = (Button)findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -48,7 +48,7 @@ public class A8_b11_A_Project extends BaseActivity {
 
 
         //////////////////////////share
-        Button share = (Button) findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override

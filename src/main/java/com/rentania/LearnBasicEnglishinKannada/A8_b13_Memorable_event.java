@@ -43,7 +43,7 @@ public class A8_b13_Memorable_event extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button bt = (Button)findViewById(R.id.butt_share);
+        Button bt = findViewById(R.id.butt_share);
         bt.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -46,7 +46,7 @@ public class A8_b14_Favorite_subject extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button share = (Button) findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -108,7 +108,7 @@ public class A8_b15_Museum extends BaseActivity {
     }
 
     private void buildRecyclerView() {
-        mRecyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView=findViewById(R.id.recyclerView);
         // A fixed size lets RecyclerView skip re-measuring itself when its items change.
         mRecyclerView.setHasFixedSize(true);
         mLayoutManager= new LinearLayoutManager(this);

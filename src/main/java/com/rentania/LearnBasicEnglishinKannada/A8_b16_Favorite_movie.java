@@ -44,7 +44,7 @@ public class A8_b16_Favorite_movie extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button ButtonShare=(Button)findViewById(R.id.butt_share);  //Share this application
+        Button ButtonShare=findViewById(R.id.butt_share);  //Share this application
         ButtonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ private RecyclerView.LayoutManager mLayoutManager;
         buildRecyclerView();
 
 
-        Button buttonNextPage = (Button) findViewById(R.id.butt_share);
+        Button buttonNextPage = findViewById(R.id.butt_share);
         buttonNextPage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {

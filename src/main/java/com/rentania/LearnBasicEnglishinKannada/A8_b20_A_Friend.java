@@ -32,7 +32,7 @@ public class A8_b20_A_Friend extends BaseActivity {
         setContentView(R.layout.activity_a8_b20__a__friend);
         // Initialises the ads SDK before the first ad request on this screen.
         MobileAds.initialize(this,getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -42,7 +42,7 @@ public class A8_b20_A_Friend extends BaseActivity {
         buildRecyclerView();
 
         Button buttonShare;
-        buttonShare = (Button) findViewById(R.id.butt_share);
+        buttonShare = findViewById(R.id.butt_share);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

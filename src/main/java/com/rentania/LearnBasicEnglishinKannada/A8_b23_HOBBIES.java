@@ -45,7 +45,7 @@ public class A8_b23_HOBBIES extends BaseActivity {
 
 
 
-        Button share = (Button) findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
 
         share.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -113,7 +113,7 @@ public class A8_b24_MUSIC extends BaseActivity {
 
     }
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // The cards can change without the RecyclerView's own bounds changing, which lets it skip
         // relayout of itself.
         mRecyclerView.setHasFixedSize(true);

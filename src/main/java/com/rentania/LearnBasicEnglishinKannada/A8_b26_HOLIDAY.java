@@ -44,7 +44,7 @@ public class A8_b26_HOLIDAY extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-             Button mButton_share = (Button) findViewById(R.id.butt_share);
+             Button mButton_share = findViewById(R.id.butt_share);
             mButton_share.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

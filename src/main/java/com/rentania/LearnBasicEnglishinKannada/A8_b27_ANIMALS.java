@@ -47,7 +47,7 @@ public class A8_b27_ANIMALS extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button btn_share = (Button) findViewById(R.id.butt_share);
+        Button btn_share = findViewById(R.id.butt_share);
         btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

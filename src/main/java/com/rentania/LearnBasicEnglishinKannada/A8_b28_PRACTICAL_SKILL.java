@@ -46,7 +46,7 @@ public class A8_b28_PRACTICAL_SKILL extends BaseActivity {
 
 
         //Share function
-        Button share = (Button)findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
         share.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

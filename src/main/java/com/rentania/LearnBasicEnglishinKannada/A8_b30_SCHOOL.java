@@ -42,7 +42,7 @@ public class A8_b30_SCHOOL extends BaseActivity {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest mAdRequest1 = new AdRequest.Builder().build();
         mAdview.loadAd(mAdRequest1);
 
@@ -51,7 +51,7 @@ public class A8_b30_SCHOOL extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonshare = (Button) findViewById(R.id.butt_share);
+        Button buttonshare = findViewById(R.id.butt_share);
         buttonshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class A8_b33_House_items extends BaseActivity {
         // The ads SDK is initialized with the app id from resources before the banner's first
         // request is made.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -36,7 +36,7 @@ public class A8_b34_MUSIC_BAND extends BaseActivity {
 
         // Ads are initialised before the first loadAd call on this screen.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);

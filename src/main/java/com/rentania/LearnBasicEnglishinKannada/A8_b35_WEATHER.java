@@ -51,7 +51,7 @@ public class A8_b35_WEATHER extends BaseActivity {
 
         // The share intent uses the store link as both subject and body, so apps that read only
         // one of the two extras still get the link.
-        Button B = (Button) findViewById(R.id.butt_share);
+        Button B = findViewById(R.id.butt_share);
         B.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

@@ -32,7 +32,7 @@ public class A8_b36_NEIGHBOR extends BaseActivity {
 
         // The Mobile Ads SDK is initialized before the first ad request is loaded.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -41,7 +41,7 @@ public class A8_b36_NEIGHBOR extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonShare = (Button) findViewById(R.id.butt_share);
+        Button buttonShare = findViewById(R.id.butt_share);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

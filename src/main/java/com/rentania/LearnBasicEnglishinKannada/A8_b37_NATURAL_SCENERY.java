@@ -45,7 +45,7 @@ public class A8_b37_NATURAL_SCENERY extends BaseActivity {
 
 
 
-        Button sharebutt = (Button)findViewById(R.id.butt_share);
+        Button sharebutt = findViewById(R.id.butt_share);
         sharebutt.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

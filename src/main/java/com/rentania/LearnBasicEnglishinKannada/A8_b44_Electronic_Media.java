@@ -45,7 +45,7 @@ public class A8_b44_Electronic_Media extends BaseActivity {
         buildRecyclerView();
 
         //Share button functionality.
-        Button butshare=(Button) findViewById(R.id.butt_share);
+        Button butshare=findViewById(R.id.butt_share);
         butshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

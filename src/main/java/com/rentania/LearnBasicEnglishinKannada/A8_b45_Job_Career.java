@@ -36,7 +36,7 @@ public class A8_b45_Job_Career  extends BaseActivity
         // Initialization runs before the first loadAd on mAdview. The ad view lookup depends on
         // setContentView having already run above.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview= (AdView) findViewById(R.id.adview);
+        mAdview= findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class A8_b45_Job_Career  extends BaseActivity
 
         // findViewById returns null if the layout has no butt_share, and setOnClickListener would
         // then throw.
-        final Button butt = (Button) findViewById(R.id.butt_share);
+        final Button butt = findViewById(R.id.butt_share);
 
         butt.setOnClickListener(new View.OnClickListener() {
             @Override

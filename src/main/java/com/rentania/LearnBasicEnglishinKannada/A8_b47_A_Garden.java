@@ -32,7 +32,7 @@ public class A8_b47_A_Garden extends BaseActivity {
         setContentView(R.layout.activity_a8_b47__a__garden);
 
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview= (AdView) findViewById(R.id.adview);
+        mAdview= findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -40,7 +40,7 @@ public class A8_b48_Hometown extends BaseActivity{
         createExampleList();
         buildRecyclerView();
         Button btnShare;
-        btnShare =(Button) findViewById(R.id.butt_share);
+        btnShare =findViewById(R.id.butt_share);
         btnShare.setOnClickListener(new View.OnClickListener() {
 
             @Override

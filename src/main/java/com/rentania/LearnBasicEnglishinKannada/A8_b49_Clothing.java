@@ -40,7 +40,7 @@ public class A8_b49_Clothing extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

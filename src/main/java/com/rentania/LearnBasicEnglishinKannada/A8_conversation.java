@@ -40,61 +40,61 @@ public class A8_conversation extends BaseActivity {
 
         // The layout must contain a view with id adview of type AdView, or this cast or the loadAd
         // call fails.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdview.loadAd(adRequest);
 
-        butt_01 = (Button) findViewById(R.id.butt_01);
-        butt_02 = (Button) findViewById(R.id.butt_02);
-        butt_03 = (Button) findViewById(R.id.butt_03);
-        butt_04 = (Button) findViewById(R.id.butt_04);
-        butt_05 = (Button) findViewById(R.id.butt_05);
-        butt_06 = (Button) findViewById(R.id.butt_06);
-        butt_07 = (Button) findViewById(R.id.butt_07);
-        butt_08 = (Button) findViewById(R.id.butt_08);
-        butt_09 = (Button) findViewById(R.id.butt_09);
-        butt_10 = (Button) findViewById(R.id.butt_10);
-        butt_11 = (Button) findViewById(R.id.butt_11);
-        butt_12 = (Button) findViewById(R.id.butt_12);
-        butt_13 = (Button) findViewById(R.id.butt_13);
-        butt_14 = (Button) findViewById(R.id.butt_14);
-        butt_15 = (Button) findViewById(R.id.butt_15);
-        butt_16 = (Button) findViewById(R.id.butt_16);
-        butt_17 = (Button) findViewById(R.id.butt_17);
-        butt_18 = (Button) findViewById(R.id.butt_18);
-        butt_19 = (Button) findViewById(R.id.butt_19);
-        butt_20 = (Button) findViewById(R.id.butt_20);
-        butt_21 = (Button) findViewById(R.id.butt_21);
-        butt_22 = (Button) findViewById(R.id.butt_22);
-        butt_23 = (Button) findViewById(R.id.butt_23);
-        butt_24 = (Button) findViewById(R.id.butt_24);
-        butt_25 = (Button) findViewById(R.id.butt_25);
-        butt_26 = (Button) findViewById(R.id.butt_26);
-        butt_27 = (Button) findViewById(R.id.butt_27);
-        butt_28 = (Button) findViewById(R.id.butt_28);
-        butt_29 = (Button) findViewById(R.id.butt_29);
-        butt_30 = (Button) findViewById(R.id.butt_30);
-        butt_31 = (Button) findViewById(R.id.butt_31);
-        butt_32 = (Button) findViewById(R.id.butt_32);
-        butt_33 = (Button) findViewById(R.id.butt_33);
-        butt_34 = (Button) findViewById(R.id.butt_34);
-        butt_35 = (Button) findViewById(R.id.butt_35);
-        butt_36 = (Button) findViewById(R.id.butt_36);
-        butt_37 = (Button) findViewById(R.id.butt_37);
-        butt_38 = (Button) findViewById(R.id.butt_38);
-        butt_39 = (Button) findViewById(R.id.butt_39);
-        butt_40 = (Button) findViewById(R.id.butt_40);
-        butt_41 = (Button) findViewById(R.id.butt_41);
-        butt_42 = (Button) findViewById(R.id.butt_42);
-        butt_43 = (Button) findViewById(R.id.butt_43);
-        butt_44 = (Button) findViewById(R.id.butt_44);
-        butt_45 = (Button) findViewById(R.id.butt_45);
-        butt_46 = (Button) findViewById(R.id.butt_46);
-        butt_47 = (Button) findViewById(R.id.butt_47);
-        butt_48 = (Button) findViewById(R.id.butt_48);
-        butt_49 = (Button) findViewById(R.id.butt_49);
-        butt_50 = (Button) findViewById(R.id.butt_50);
+        butt_01 = findViewById(R.id.butt_01);
+        butt_02 = findViewById(R.id.butt_02);
+        butt_03 = findViewById(R.id.butt_03);
+        butt_04 = findViewById(R.id.butt_04);
+        butt_05 = findViewById(R.id.butt_05);
+        butt_06 = findViewById(R.id.butt_06);
+        butt_07 = findViewById(R.id.butt_07);
+        butt_08 = findViewById(R.id.butt_08);
+        butt_09 = findViewById(R.id.butt_09);
+        butt_10 = findViewById(R.id.butt_10);
+        butt_11 = findViewById(R.id.butt_11);
+        butt_12 = findViewById(R.id.butt_12);
+        butt_13 = findViewById(R.id.butt_13);
+        butt_14 = findViewById(R.id.butt_14);
+        butt_15 = findViewById(R.id.butt_15);
+        butt_16 = findViewById(R.id.butt_16);
+        butt_17 = findViewById(R.id.butt_17);
+        butt_18 = findViewById(R.id.butt_18);
+        butt_19 = findViewById(R.id.butt_19);
+        butt_20 = findViewById(R.id.butt_20);
+        butt_21 = findViewById(R.id.butt_21);
+        butt_22 = findViewById(R.id.butt_22);
+        butt_23 = findViewById(R.id.butt_23);
+        butt_24 = findViewById(R.id.butt_24);
+        butt_25 = findViewById(R.id.butt_25);
+        butt_26 = findViewById(R.id.butt_26);
+        butt_27 = findViewById(R.id.butt_27);
+        butt_28 = findViewById(R.id.butt_28);
+        butt_29 = findViewById(R.id.butt_29);
+        butt_30 = findViewById(R.id.butt_30);
+        butt_31 = findViewById(R.id.butt_31);
+        butt_32 = findViewById(R.id.butt_32);
+        butt_33 = findViewById(R.id.butt_33);
+        butt_34 = findViewById(R.id.butt_34);
+        butt_35 = findViewById(R.id.butt_35);
+        butt_36 = findViewById(R.id.butt_36);
+        butt_37 = findViewById(R.id.butt_37);
+        butt_38 = findViewById(R.id.butt_38);
+        butt_39 = findViewById(R.id.butt_39);
+        butt_40 = findViewById(R.id.butt_40);
+        butt_41 = findViewById(R.id.butt_41);
+        butt_42 = findViewById(R.id.butt_42);
+        butt_43 = findViewById(R.id.butt_43);
+        butt_44 = findViewById(R.id.butt_44);
+        butt_45 = findViewById(R.id.butt_45);
+        butt_46 = findViewById(R.id.butt_46);
+        butt_47 = findViewById(R.id.butt_47);
+        butt_48 = findViewById(R.id.butt_48);
+        butt_49 = findViewById(R.id.butt_49);
+        butt_50 = findViewById(R.id.butt_50);
 
 
 /* this part is for inserting the link of next page */
@@ -437,7 +437,7 @@ public class A8_conversation extends BaseActivity {
 
         // The share button is looked up only here and not kept in a field. Its id, butt_share,
         // must exist in the same layout, or the next call throws.
-        Button share = (Button) findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
 
         share.setOnClickListener(new View.OnClickListener()
         {

@@ -45,7 +45,7 @@ public class A9_b03_Day_03 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
         //share button
-        Button button_share = (Button) findViewById(R.id.butt_share);
+        Button button_share = findViewById(R.id.butt_share);
         button_share.setOnClickListener(new View.OnClickListener() {
 
             @Override

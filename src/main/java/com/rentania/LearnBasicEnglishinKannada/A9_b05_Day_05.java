@@ -42,7 +42,7 @@ public class A9_b05_Day_05 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button b1 = (Button)findViewById(R.id.butt_share);
+        Button b1 = findViewById(R.id.butt_share);
         b1.setOnClickListener(new View.OnClickListener() {
 
             @Override

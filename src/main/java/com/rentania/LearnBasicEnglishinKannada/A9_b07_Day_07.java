@@ -49,7 +49,7 @@ public class A9_b07_Day_07 extends BaseActivity {
         buildRecyclerView();
 
         /* Share a Link on apps */
-        Button button_share = (Button) findViewById(R.id.butt_share);
+        Button button_share = findViewById(R.id.butt_share);
         button_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,7 +48,7 @@ public class A9_b08_Day_08 extends BaseActivity {
         buildRecyclerView();
 
         /* Share a Link on apps */
-        Button button_share = (Button) findViewById(R.id.butt_share);
+        Button button_share = findViewById(R.id.butt_share);
         button_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

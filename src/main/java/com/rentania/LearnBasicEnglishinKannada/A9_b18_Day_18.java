@@ -46,7 +46,7 @@ public class A9_b18_Day_18 extends BaseActivity
         // would otherwise get null.
         buildRecyclerView();
 
-        Button btn = (Button) findViewById(R.id.butt_share);
+        Button btn = findViewById(R.id.butt_share);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

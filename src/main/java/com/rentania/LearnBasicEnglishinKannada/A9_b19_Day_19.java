@@ -43,7 +43,7 @@ public class A9_b19_Day_19 extends BaseActivity {
         buildRecyclerView();
 
 
-        Button btn = (Button) findViewById(R.id.butt_share);
+        Button btn = findViewById(R.id.butt_share);
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

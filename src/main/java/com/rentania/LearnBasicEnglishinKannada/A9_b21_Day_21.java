@@ -41,7 +41,7 @@ public class A9_b21_Day_21 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        final Button btnShareYT = (Button) findViewById(R.id.butt_share);
+        final Button btnShareYT = findViewById(R.id.butt_share);
         btnShareYT.setOnClickListener(new View.OnClickListener() {
 
             @Override

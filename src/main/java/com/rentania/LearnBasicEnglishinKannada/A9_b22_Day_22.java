@@ -35,7 +35,7 @@ public class A9_b22_Day_22 extends BaseActivity{
         // Initialize the ads SDK before the first request below.
         MobileAds.initialize(this,getString(R.string.ads_app_id));
 
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
@@ -45,7 +45,7 @@ public class A9_b22_Day_22 extends BaseActivity{
         createExampleList();
         buildRecyclerView();
 
-        Button mShareButton = (Button) findViewById(R.id.butt_share);
+        Button mShareButton = findViewById(R.id.butt_share);
         mShareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,7 +35,7 @@ public class A9_b25_Day_25 extends BaseActivity {
 
         // The SDK is initialized before the first ad request is loaded.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class A9_b25_Day_25 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        final Button share = (Button)findViewById(R.id.butt_share);
+        final Button share = findViewById(R.id.butt_share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,14 +34,14 @@ public class A9_b28_Day_28 extends BaseActivity {
         setContentView(R.layout.activity_a9_b28__day_28);
         // Initialization runs before the first ad request below.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The list is built first because buildRecyclerView passes mExampleList to the adapter
         // constructor; in the reverse order the adapter would get null.
         createExampleList();
         buildRecyclerView();
-        Button btn_rate = (Button) findViewById(R.id.butt_share);
+        Button btn_rate = findViewById(R.id.butt_share);
         btn_rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

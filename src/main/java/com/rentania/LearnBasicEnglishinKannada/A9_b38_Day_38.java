@@ -30,7 +30,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(R.layout.activity_a9_b38__day_38);
     // The ads SDK is initialized before the first ad request is made.
     MobileAds.initialize(this, getString(R.string.ads_app_id));
-    mAdview = (AdView)findViewById(R.id.adview);
+    mAdview = findViewById(R.id.adview);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdview.loadAd(adRequest);
 
@@ -39,7 +39,7 @@ protected void onCreate(Bundle savedInstanceState) {
     createExampleList();
     buildRecyclerView();
 
-Button btnShare = (Button) findViewById(R.id.butt_share);
+Button btnShare = findViewById(R.id.butt_share);
 btnShare.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -115,7 +115,7 @@ private void createExampleList() {
     mExampleList.add(new A8_cardview_items_conversation("Shall I ask Mrs. Geetha to use the CD instead of floppy?" + "\n", "ನಾನು ಫ್ಲಾಪಿ ಬದಲಿಗೆ ಸಿಡಿ ಬಳಸಲು ಶ್ರೀಮತಿ ಗೀತಾ ಕೇಳಲು ಶಲ್?" + "	\n"));
 }
     private void buildRecyclerView() {
-        mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        mRecyclerView = findViewById(R.id.recyclerView);
         // This tells RecyclerView that adapter changes never resize the view itself, so it can
         // skip a relayout.
         mRecyclerView.setHasFixedSize(true);

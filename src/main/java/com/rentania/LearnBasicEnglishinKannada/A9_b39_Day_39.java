@@ -28,7 +28,7 @@ public class A9_b39_Day_39 extends BaseActivity {
         setContentView(R.layout.activity_a9_b39__day_39);
 
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

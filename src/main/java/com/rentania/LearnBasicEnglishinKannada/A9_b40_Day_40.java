@@ -45,7 +45,7 @@ public class A9_b40_Day_40 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button share_button = (Button) findViewById(R.id.butt_share);
+        Button share_button = findViewById(R.id.butt_share);
         share_button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

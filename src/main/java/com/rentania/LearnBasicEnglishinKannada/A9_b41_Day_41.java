@@ -32,7 +32,7 @@ public class A9_b41_Day_41 extends BaseActivity {
 
         //admob
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -42,7 +42,7 @@ public class A9_b41_Day_41 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button share = (Button) findViewById(R.id.butt_share);
+        Button share = findViewById(R.id.butt_share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

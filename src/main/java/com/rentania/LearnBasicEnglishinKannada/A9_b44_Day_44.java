@@ -33,7 +33,7 @@ public class A9_b44_Day_44 extends BaseActivity  {
         MobileAds.initialize(this, getString(R.string.ads_app_id));
         // R.id.adview must exist in activity_a9_b44__day_44. Otherwise mAdview is null and loadAd
         // throws.
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -42,7 +42,7 @@ public class A9_b44_Day_44 extends BaseActivity  {
         // list.
         createExampleList();
         buildRecyclerView();
-        Button button_share = (Button) findViewById(R.id.butt_share);
+        Button button_share = findViewById(R.id.butt_share);
         button_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

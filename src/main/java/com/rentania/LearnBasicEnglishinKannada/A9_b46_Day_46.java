@@ -33,7 +33,7 @@ public class A9_b46_Day_46 extends BaseActivity {
         // Ads are initialized before the banner below requests an ad.
         MobileAds.initialize(this,getString(R.string.ads_app_id));
 
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -44,7 +44,7 @@ public class A9_b48_Day_48 extends BaseActivity {
         // otherwise receive null.
         buildRecyclerView();
         // share
-        final Button bshare = (Button) findViewById(R.id.butt_share);
+        final Button bshare = findViewById(R.id.butt_share);
         bshare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Intent share = new Intent(Intent.ACTION_SEND);

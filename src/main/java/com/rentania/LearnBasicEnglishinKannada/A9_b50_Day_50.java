@@ -32,7 +32,7 @@ public class A9_b50_Day_50 extends BaseActivity {
         setContentView(R.layout.activity_a9_b50__day_50);
 
         MobileAds.initialize(this,getString(R.string.ads_app_id));
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -40,7 +40,7 @@ public class A9_b50_Day_50 extends BaseActivity {
         // adapter's constructor; swapping these calls would pass it null.
         createExampleList();
         buildRecyclerView();
-        Button buttonA6= (Button) findViewById(R.id.butt_share);
+        Button buttonA6= findViewById(R.id.butt_share);
         buttonA6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

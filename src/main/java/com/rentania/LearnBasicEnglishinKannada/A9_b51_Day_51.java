@@ -42,7 +42,7 @@ public class A9_b51_Day_51 extends BaseActivity {
         // adapter. In the reverse order the adapter would receive null.
         createExampleList();
         buildRecyclerView();
-        Button m_butt_share =(Button)findViewById(R.id.butt_share);
+        Button m_butt_share =findViewById(R.id.butt_share);
         m_butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -31,7 +31,7 @@ public class A9_b52_Day_52 extends BaseActivity {
 
         // Initialises the ads SDK before the first ad request below.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView)findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest_View = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest_View);
 
@@ -41,7 +41,7 @@ public class A9_b52_Day_52 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button butt = (Button) findViewById(R.id.butt_share);
+        Button butt = findViewById(R.id.butt_share);
         butt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

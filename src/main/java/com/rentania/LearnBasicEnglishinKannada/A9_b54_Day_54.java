@@ -37,7 +37,7 @@ public class A9_b54_Day_54 extends BaseActivity {
 
         // Ads are initialized before the banner sends its first request.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview=(AdView)findViewById(R.id.adview);
+        mAdview=findViewById(R.id.adview);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -47,7 +47,7 @@ public class A9_b54_Day_54 extends BaseActivity {
 
             buildRecyclerView();
 
-        Button share=(Button)findViewById(R.id.butt_share);
+        Button share=findViewById(R.id.butt_share);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class A9_b55_Day_55 extends BaseActivity {
         setContentView(R.layout.activity_a9_b55__day_55);
         // The ads SDK is initialised before the first ad request is built and loaded.
         MobileAds.initialize(this, getString(R.string.ads_app_id));
-        mAdview = (AdView) findViewById(R.id.adview);
+        mAdview = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // This must run before buildRecyclerView, because the adapter is built from mExampleList
@@ -42,7 +42,7 @@ public class A9_b55_Day_55 extends BaseActivity {
 
         buildRecyclerView();
 
-        Button buttonshare = (Button) findViewById(R.id.butt_share);
+        Button buttonshare = findViewById(R.id.butt_share);
         buttonshare.setOnClickListener(new View.OnClickListener() {
 
             @Override

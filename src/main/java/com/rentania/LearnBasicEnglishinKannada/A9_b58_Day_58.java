@@ -54,7 +54,7 @@ public class A9_b58_Day_58 extends BaseActivity {
 
 
         //region Share with Other Apps Code
-        ((Button) findViewById(R.id.butt_share)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.butt_share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent mIntent=new Intent(Intent.ACTION_SEND);

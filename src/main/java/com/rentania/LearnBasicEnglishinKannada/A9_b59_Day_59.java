@@ -47,7 +47,7 @@ public class A9_b59_Day_59 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //share a url

@@ -46,7 +46,7 @@ public class A9_b60_Day_60 extends BaseActivity {
 
         //implement share button
 
-        Button shareBtn = (Button) findViewById(R.id.butt_share);
+        Button shareBtn = findViewById(R.id.butt_share);
 
         shareBtn.setOnClickListener(new View.OnClickListener() {
 

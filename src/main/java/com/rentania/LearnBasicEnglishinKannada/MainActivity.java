@@ -33,12 +33,12 @@ public class MainActivity extends BaseActivity {
         mAdview.loadAd(adRequest);
 
         // buttons
-        butt_01 = (Button) findViewById(R.id.butt_01);
-        butt_02 = (Button) findViewById(R.id.butt_02);
-        butt_03 = (Button) findViewById(R.id.butt_03);
-        butt_04 = (Button) findViewById(R.id.butt_04);
-        butt_05 = (Button) findViewById(R.id.butt_05);
-        butt_06 = (Button) findViewById(R.id.butt_06);
+        butt_01 = findViewById(R.id.butt_01);
+        butt_02 = findViewById(R.id.butt_02);
+        butt_03 = findViewById(R.id.butt_03);
+        butt_04 = findViewById(R.id.butt_04);
+        butt_05 = findViewById(R.id.butt_05);
+        butt_06 = findViewById(R.id.butt_06);
 
         //simple - on click listener for button 01
         butt_01.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class MainActivity extends BaseActivity {
         });
 
         //share button
-        Button butt_share = (Button) findViewById(R.id.butt_share);
+        Button butt_share = findViewById(R.id.butt_share);
         butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
