@@ -40,8 +40,7 @@ public class A2_cardview_Adapter extends RecyclerView.Adapter<A2_cardview_Adapte
     @Override
     public ExampleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_a2_cardview_items, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-        return evh;
+        return new ExampleViewHolder(v);
 
     }
 

@@ -44,8 +44,7 @@ public class A4_cardview_adapter_tenses extends RecyclerView.Adapter<A4_cardview
     public ExampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_a4_cardview_items_tenses,parent,false);
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-        return evh;
+        return new ExampleViewHolder(v);
     }
 
     @Override

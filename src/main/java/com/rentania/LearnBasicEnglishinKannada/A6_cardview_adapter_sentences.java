@@ -38,8 +38,7 @@ public class A6_cardview_adapter_sentences extends RecyclerView.Adapter<A6_cardv
     @Override
     public A6_cardview_adapter_sentences.ExampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v= LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_a6_cardview_items_sentences,parent,false);
-        A6_cardview_adapter_sentences.ExampleViewHolder evh=new A6_cardview_adapter_sentences.ExampleViewHolder(v);
-        return evh;
+        return new A6_cardview_adapter_sentences.ExampleViewHolder(v);
     }
 
     @Override

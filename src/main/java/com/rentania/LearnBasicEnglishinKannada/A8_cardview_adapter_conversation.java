@@ -39,8 +39,7 @@ public class A8_cardview_adapter_conversation extends RecyclerView.Adapter<A8_ca
         // the view itself.
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_a8_cardview_items_conversation, parent, false);
-        ExampleViewHolder evh = new ExampleViewHolder(v);
-        return evh;
+        return new ExampleViewHolder(v);
     }
 
     @Override

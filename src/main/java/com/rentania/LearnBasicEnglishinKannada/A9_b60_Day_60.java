@@ -84,8 +84,7 @@ public class A9_b60_Day_60 extends BaseActivity {
     }
     private Intent rateIntentForUrl(String url)
     {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
-        return intent;
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s?id=%s", url, getPackageName())));
     }
     /**
      * Keeps items whose second text contains the query, ignoring case. An empty query keeps every
