@@ -52,8 +52,8 @@ public class A3_b4_animals extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonInsert = findViewById(R.id.butt_share);
-        buttonInsert.setOnClickListener(new View.OnClickListener() {
+        Button buttonShare = findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
                 Intent shareintent = new Intent(Intent.ACTION_SEND);

@@ -43,8 +43,8 @@ private RecyclerView.LayoutManager mLayoutManager;
         buildRecyclerView();
 
 
-        Button buttonNextPage = findViewById(R.id.butt_share);
-        buttonNextPage.setOnClickListener(new View.OnClickListener() {
+        Button buttonShare = findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
                 // Shares the store link as plain text. The same link goes in both subject and

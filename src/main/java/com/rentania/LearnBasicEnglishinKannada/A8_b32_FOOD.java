@@ -45,8 +45,8 @@ public class A8_b32_FOOD extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonInsert = findViewById(R.id.butt_share);
-        buttonInsert.setOnClickListener(new View.OnClickListener() {
+        Button buttonShare = findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent view = new Intent(Intent.ACTION_SEND);

@@ -43,8 +43,8 @@ public class A8_b46_Competition_Contest extends BaseActivity {
 
         buildRecyclerView();
 
-        Button buttonInsert = findViewById(R.id.butt_share);
-        buttonInsert.setOnClickListener(new View.OnClickListener() {
+        Button buttonShare = findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Subject and body both carry the same store link, so apps that drop one field

@@ -41,8 +41,8 @@ public class A8_b47_A_Garden extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        Button buttonInsert = findViewById(R.id.butt_share);
-        buttonInsert.setOnClickListener(new View.OnClickListener() {
+        Button buttonShare = findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

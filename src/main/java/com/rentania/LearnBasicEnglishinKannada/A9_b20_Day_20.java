@@ -47,8 +47,8 @@ public class A9_b20_Day_20 extends BaseActivity {
 
         // The field is named for rating, but it is bound to R.id.butt_share and wired to sharing.
         // Rating goes through Button_rate.
-        Button butt_rate = findViewById(R.id.butt_share);
-        butt_rate.setOnClickListener(new View.OnClickListener() {
+        Button butt_share = findViewById(R.id.butt_share);
+        butt_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();

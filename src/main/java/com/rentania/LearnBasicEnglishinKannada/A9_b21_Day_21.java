@@ -41,8 +41,8 @@ public class A9_b21_Day_21 extends BaseActivity {
         createExampleList();
         buildRecyclerView();
 
-        final Button btnShareYT = findViewById(R.id.butt_share);
-        btnShareYT.setOnClickListener(new View.OnClickListener() {
+        final Button btnShare = findViewById(R.id.butt_share);
+        btnShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

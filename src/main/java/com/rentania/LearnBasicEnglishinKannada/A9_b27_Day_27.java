@@ -41,8 +41,8 @@ public class A9_b27_Day_27 extends BaseActivity {
         // swapping these two calls gives the adapter null.
         createExampleList();
         buildRecyclerView();
-        Button btn_rate = findViewById(R.id.butt_share);
-        btn_rate.setOnClickListener(new View.OnClickListener() {
+        Button btn_share = findViewById(R.id.butt_share);
+        btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Subject and body both carry the store link. createChooser shows the app picker

@@ -41,8 +41,8 @@ public class A9_b28_Day_28 extends BaseActivity {
         // constructor; in the reverse order the adapter would get null.
         createExampleList();
         buildRecyclerView();
-        Button btn_rate = findViewById(R.id.butt_share);
-        btn_rate.setOnClickListener(new View.OnClickListener() {
+        Button btn_share = findViewById(R.id.butt_share);
+        btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The same store link goes in both subject and text. The chooser appears on every

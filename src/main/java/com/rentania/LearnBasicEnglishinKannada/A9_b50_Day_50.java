@@ -40,8 +40,8 @@ public class A9_b50_Day_50 extends BaseActivity {
         // adapter's constructor; swapping these calls would pass it null.
         createExampleList();
         buildRecyclerView();
-        Button buttonA6= findViewById(R.id.butt_share);
-        buttonA6.setOnClickListener(new View.OnClickListener(){
+        Button buttonShare= findViewById(R.id.butt_share);
+        buttonShare.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
