@@ -52,9 +52,9 @@ public class A8_b44_Electronic_Media extends BaseActivity {
                 Intent sharingintent=new Intent(Intent.ACTION_SEND);
                 sharingintent.setType("text/plain");
                     String sub="https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
-                    String con="https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
+                    String link="https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
                 sharingintent.putExtra(Intent.EXTRA_SUBJECT,sub);
-                sharingintent.putExtra(Intent.EXTRA_TEXT,con);
+                sharingintent.putExtra(Intent.EXTRA_TEXT,link);
                 // The chooser lets the user pick the receiving app each time, and the subject and
                 // body carry the same link.
                 startActivity(Intent.createChooser(sharingintent,"Share Using"));

@@ -54,9 +54,9 @@ public class A9_b43_Day_43 extends BaseActivity {
                 myintent.setType("text/plain");
                 // The store link goes in both subject and body, so apps that use only one of them
                 // still carry it.
-                String str1="https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
-                myintent.putExtra(Intent.EXTRA_SUBJECT,str1);
-                myintent.putExtra(Intent.EXTRA_TEXT,str1);
+                String link="https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
+                myintent.putExtra(Intent.EXTRA_SUBJECT,link);
+                myintent.putExtra(Intent.EXTRA_TEXT,link);
                 // The chooser makes the user pick the target app on every share, even when a
                 // default is set.
                 A9_b43_Day_43.this.startActivity(Intent.createChooser(myintent,"Share Using"));

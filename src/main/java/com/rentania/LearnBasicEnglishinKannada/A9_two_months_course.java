@@ -582,11 +582,11 @@ public class A9_two_months_course extends BaseActivity {
                 // This store link writes the package name out in full, while Button_rate builds
                 // its link from getPackageName(). If the application id changes, this string has
                 // to be edited by hand.
-                String name = "https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
+                String link = "https://play.google.com/store/apps/details?id=com.rentania.LearnBasicEnglishinKannada";
                 // The same link goes in as both subject and body. Mail apps that read the subject
                 // and chat apps that read only the text both carry it.
-                shareIntent.putExtra(Intent.EXTRA_SUBJECT, name);
-                shareIntent.putExtra(Intent.EXTRA_TEXT, name);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, link);
+                shareIntent.putExtra(Intent.EXTRA_TEXT, link);
                 // The chooser makes the user pick a target every time, even when a default app for
                 // sending text is set. "Share Using" is the title shown in that dialog.
                 startActivity(Intent.createChooser(shareIntent, "Share Using"));
